@@ -65,7 +65,7 @@ public class CakeSelectionActivity extends AppCompatActivity {
         FBBannerAdBelow();
 
         // The launching intent must carry extras; "path" is forwarded unchanged to
-        // FrameActivity_srAmr.
+        // FrameActivity.
         selectedImageURI = getIntent().getExtras().getString("path");
         listView = (ListView) findViewById(R.id.listView);
         // Models are added in array order, so list position i maps back to imageName[i] and
@@ -78,9 +78,9 @@ public class CakeSelectionActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Log.d(TAG, "image is " + imageName[position]);
-                // Each selection opens FrameActivity_srAmr with the photo path plus the chosen
+                // Each selection opens FrameActivity with the photo path plus the chosen
                 // cake's name and URL.
-                Intent intent = new Intent(CakeSelectionActivity.this, FrameActivity_srAmr.class);
+                Intent intent = new Intent(CakeSelectionActivity.this, FrameActivity.class);
                 intent.putExtra("path", selectedImageURI);
                 intent.putExtra("name", imageName[position]);
                 intent.putExtra("url", imageURL[position]);

@@ -49,7 +49,7 @@ public class CakeFramesTest {
     }
 
     private void assertFrame(Intent started, String name, String fileId) {
-        assertEquals(FrameActivity_srAmr.class.getName(), started.getComponent().getClassName());
+        assertEquals(FrameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("/sdcard/me.jpg", started.getStringExtra("path"));
         assertEquals(name, started.getStringExtra("name"));
         assertEquals("https://drive.google.com/uc?export=download&id=" + fileId, started.getStringExtra("url"));
@@ -75,7 +75,7 @@ public class CakeFramesTest {
             Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         start(photo.getPath());
-        FrameActivity_srAmr frame = Robolectric.buildActivity(FrameActivity_srAmr.class, tap(6)).setup().get();
+        FrameActivity frame = Robolectric.buildActivity(FrameActivity.class, tap(6)).setup().get();
 
         assertEquals("Cake7", frame.getSupportActionBar().getTitle());
         ImageView image = frame.findViewById(R.id.photo);
