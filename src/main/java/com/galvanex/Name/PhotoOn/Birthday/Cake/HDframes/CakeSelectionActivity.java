@@ -67,7 +67,7 @@ public class CakeSelectionActivity extends AppCompatActivity {
         // The launching intent must carry extras; "path" is forwarded unchanged to
         // FrameActivity.
         selectedImageURI = getIntent().getExtras().getString("path");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Models are added in array order, so list position i maps back to imageName[i] and
         // imageURL[i] in the click handler.
         for (int i = 0; i < imageName.length; i++) {
@@ -96,7 +96,7 @@ public class CakeSelectionActivity extends AppCompatActivity {
      */
     private void FBBannerAdBelow(){
         AdView FBBanneradView = new AdView(this, Constants.FBBannerID, AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.FBadViewBelow);
+        LinearLayout adContainer = findViewById(R.id.FBadViewBelow);
         adContainer.addView(FBBanneradView);
         // Request an ad
         FBBanneradView.loadAd();
