@@ -106,15 +106,13 @@ public class CakeSelectionActivity extends AppCompatActivity {
      * Only appends; the adapter is built once, after every entry has been added.
      */
     private void setDataToAdapter(String name, String url) {
-        ImageModel model = new ImageModel(name, url);
-        imageModels.add(model);
+        imageModels.add(new ImageModel(name, url));
     }
 
     /**
      * Call only after listView is found and imageModels is filled.
      */
     void displayDataToList() {
-        CakeAdapter adapter = new CakeAdapter(getApplicationContext(), R.layout.imagelist, imageModels);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new CakeAdapter(getApplicationContext(), R.layout.imagelist, imageModels));
     }
 }
